@@ -17,7 +17,7 @@ public class ModProjectileItem {
      */
     public static final class_1299<AmethystBulletEntity> AMETHYST_BULLET_ENTITY_ENTITY_TYPE = class_2378.method_10230(class_2378.field_11145,
             new class_2960("copperandcrystalforfabric","amethyst_bullet"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715,AmethystBulletEntity::new).dimensions(class_4048.method_18385(0.25F,0.25F))
+            FabricEntityTypeBuilder.<AmethystBulletEntity>create(class_1311.field_17715,AmethystBulletEntity::new).dimensions(class_4048.method_18385(0.25F,0.25F))
                     .trackRangeBlocks(4).trackedUpdateRate(10).build());
     /**
      * This only logs. Calling it initializes the class, which registers the entity type above.

@@ -1,0 +1,22 @@
+// Stand-in for the host, not the real Fabric API: BlockRenderLayerMap, with only what this mod calls. See README.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public final class BlockRenderLayerMap {
+    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+
+    /** The render layer of each block put here. */
+    public final Map<class_2248, class_1921> layers = new LinkedHashMap<>();
+
+    private BlockRenderLayerMap() {
+    }
+
+    public void putBlock(class_2248 block, class_1921 layer) {
+        layers.put(block, layer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host, not the game: Minecraft 1.18's class_1829 (SwordItem), with only what this mod calls. See README.
+package net.minecraft;
+
+public class class_1829 extends class_1831 {
+    public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
+        super(material, attackDamage, attackSpeed, settings);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host, not the game: Minecraft 1.18's class_2394 (ParticleEffect), with only what this mod calls. See README.
+package net.minecraft;
+
+public interface class_2394 {
+}
