@@ -43,7 +43,7 @@ public class ActivatedAmethystBlock extends class_2248 {
      * object.
      */
     public static final class_2248 ACTIVATED_AMETHYST_BLOCK_INSTANCE = new ActivatedAmethystBlock(FabricBlockSettings.of(class_3614.field_15914)
-                                                                                                                            .resistance(1200.0f)
                                                                                                                             .strength(50.0f)
+                                                                                                                            .resistance(1200.0f)
                                                                                                                             .sounds(class_2498.field_11544));
 }
