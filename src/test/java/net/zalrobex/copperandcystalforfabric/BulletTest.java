@@ -89,7 +89,7 @@ class BulletTest extends LoadedMod {
         assertEquals(sounds + 1, free.field_6002.sounds.size());
 
         class_1657 onClient = holding(ModItem.AMETHYST_WAND, true);
-        AmethystBulletEntity clientBullet = new AmethystBulletEntity(onClient, onClient.field_6002);
+        AmethystBulletEntity clientBullet = ModProjectileItem.AMETHYST_BULLET_ENTITY_ENTITY_TYPE.create(onClient.field_6002);
         tick(clientBullet, 201);
         assertFalse(clientBullet.isRemoved());
 

@@ -30,6 +30,7 @@ import net.zalrobex.copperandcystalforfabric.entity.projectile.AmethystBulletEnt
 import net.zalrobex.copperandcystalforfabric.entity.projectile.PlagueStormAmethystBulletEntity;
 import net.zalrobex.copperandcystalforfabric.entity.projectile.StormAmethystBulletEntity;
 import net.zalrobex.copperandcystalforfabric.item.ModItem;
+import net.zalrobex.copperandcystalforfabric.item.ModProjectileItem;
 
 import org.junit.jupiter.api.Test;
 
@@ -54,6 +55,7 @@ class HandItemTest extends LoadedMod {
         assertSame(class_1269.method_29236(false), result.result());
         AmethystBulletEntity bullet = (AmethystBulletEntity) assertSingleEntity(player.field_6002);
         assertSame(player, bullet.method_24921());
+        assertSame(ModProjectileItem.AMETHYST_BULLET_ENTITY_ENTITY_TYPE, bullet.type);
         assertSame(ModItem.AMETHYST_BULLET, bullet.getItem().item);
         assertTrue(bullet.hasNoGravity());
         assertVector(0, 0, 1, bullet.method_18798());
