@@ -29,8 +29,9 @@ class LaunchTest extends LoadedMod {
         assertEquals(70, class_2378.field_11146.entries().size());
         assertEquals(120, class_2378.field_11142.entries().size());
         assertEquals(Map.of(new class_2960(CopperAndCrystalForFabric.MOD_ID, "amethyst_bullet"), ModProjectileItem.AMETHYST_BULLET_ENTITY_ENTITY_TYPE), class_2378.field_11145.entries());
-        assertEquals(1, class_2378.field_11159.entries().size());
-        assertEquals(30925, class_2378.field_11159.rawId(ModEffect.AMETHYST_INFECTION));
+        assertEquals(Map.of(new class_2960(CopperAndCrystalForFabric.MOD_ID, "amethyst_infection"), ModEffect.AMETHYST_INFECTION), class_2378.field_11159.entries());
+        // The effect packet sends the raw id in one byte.
+        assertTrue(class_2378.field_11159.rawId(ModEffect.AMETHYST_INFECTION) <= 0xFF);
 
         List<String> fuels = class_2378.field_11142.entries().entrySet().stream()
                 .filter(item -> FuelRegistry.INSTANCE.get(item.getValue()) != null)

@@ -23,21 +23,16 @@ public class class_2378<T> {
     }
 
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-        return registry.add(registry.nextRawId, id, entry);
+        return registry.add(id, entry);
     }
 
-    public static <V, T extends V> T method_10231(class_2378<V> registry, int rawId, String id, T entry) {
-        return registry.add(rawId, new class_2960(id), entry);
-    }
-
-    private <E extends T> E add(int rawId, class_2960 id, E entry) {
+    private <E extends T> E add(class_2960 id, E entry) {
         if (byId.containsKey(id)) {
             throw new IllegalStateException("Duplicate id " + id + " in registry " + name);
         }
         byId.put(id, entry);
         ids.put(entry, id);
-        rawIds.put(entry, rawId);
-        nextRawId = Math.max(nextRawId, rawId + 1);
+        rawIds.put(entry, nextRawId++);
         // The host links every registered block item to its block.
         if (entry instanceof class_1747 blockItem) {
             blockItem.method_7713(class_1792.field_8003, blockItem);

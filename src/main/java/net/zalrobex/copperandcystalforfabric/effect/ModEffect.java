@@ -2,18 +2,19 @@ package net.zalrobex.copperandcystalforfabric.effect;
 
 import net.minecraft.class_1291;
 import net.minecraft.class_2378;
+import net.minecraft.class_2960;
 import net.minecraft.class_4081;
 import net.zalrobex.copperandcystalforfabric.CopperAndCrystalForFabric;
 import net.zalrobex.copperandcystalforfabric.effect.effects.AmethystInfection;
 
 public class ModEffect {
     /**
-     * Registered with the fixed raw id 30925 when this class loads.
+     * Registered under the mod's namespace, with the next free raw id, when this class loads.
      */
-    public static final class_1291 AMETHYST_INFECTION = registerEffect(30925, "amethyst_infection", new AmethystInfection(class_4081.field_18272, 12020383));
+    public static final class_1291 AMETHYST_INFECTION = registerEffect("amethyst_infection", new AmethystInfection(class_4081.field_18272, 12020383));
 
-    private static class_1291 registerEffect(int rawId, String id, class_1291 entry) {
-        return (class_1291)class_2378.method_10231(class_2378.field_11159, rawId, id, entry);
+    private static class_1291 registerEffect(String id, class_1291 entry) {
+        return (class_1291)class_2378.method_10230(class_2378.field_11159, new class_2960("copperandcrystalforfabric", id), entry);
     }
 
     /**
