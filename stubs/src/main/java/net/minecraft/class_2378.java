@@ -16,7 +16,6 @@ public class class_2378<T> {
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new HashMap<>();
     private final Map<T, Integer> rawIds = new HashMap<>();
-    private int nextRawId;
 
     private class_2378(String name) {
         this.name = name;
@@ -32,7 +31,7 @@ public class class_2378<T> {
         }
         byId.put(id, entry);
         ids.put(entry, id);
-        rawIds.put(entry, nextRawId++);
+        rawIds.put(entry, rawIds.size());
         // The host links every registered block item to its block.
         if (entry instanceof class_1747 blockItem) {
             blockItem.method_7713(class_1792.field_8003, blockItem);
