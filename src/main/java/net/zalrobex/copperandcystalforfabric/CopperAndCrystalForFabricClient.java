@@ -24,7 +24,7 @@ public class CopperAndCrystalForFabricClient implements ClientModInitializer {
 	 * Same string as CopperAndCrystalForFabric.MOD_ID, so client and common code log under one
 	 * name.
 	 */
-	public static final String MOD_ID = "copperandcrystalforfabric";
+	public static final String MOD_ID = CopperAndCrystalForFabric.MOD_ID;
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 	@Override
 	public void onInitializeClient() {

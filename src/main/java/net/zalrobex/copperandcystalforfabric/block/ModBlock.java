@@ -46,7 +46,7 @@ public class ModBlock {
      * The item id uses the same namespace and name as the block registered just above. If one is
      * renamed, the other must be renamed too, or the two no longer share an id.
      */
-    public static final class_1792 ACTIVATED_AMETHYST_BLOCK_ITEM = class_2378.method_10230(class_2378.field_11142, new class_2960("copperandcrystalforfabric", "activated_amethyst_block"), new class_1747(ModBlock.ACTIVATED_AMETHYST_BLOCK, new FabricItemSettings().group(ModItemGroup.COPPERANDCRYSTALFORFABRIC).rarity(class_1814.field_8904)));
+    public static final class_1792 ACTIVATED_AMETHYST_BLOCK_ITEM = class_2378.method_10230(class_2378.field_11142, new class_2960(CopperAndCrystalForFabric.MOD_ID, "activated_amethyst_block"), new class_1747(ModBlock.ACTIVATED_AMETHYST_BLOCK, new FabricItemSettings().group(ModItemGroup.COPPERANDCRYSTALFORFABRIC).rarity(class_1814.field_8904)));
 
     public static final class_2248 BAMBOO_BLOCK = registerBlockAndItem("bamboo_block", BambooBlockBlock.createBambooBlock(class_3620.field_15996, class_3620.field_16017), ModItemGroup.COPPERANDCRYSTALFORFABRIC);
     public static final class_2248 BAMBOO_BLOCK_DRY = registerBlockAndItem("bamboo_block_dry", new class_2248(FabricBlockSettings.of(class_3614.field_15932).strength(2.0f).resistance(3.0f).sounds(class_2498.field_11542)), ModItemGroup.COPPERANDCRYSTALFORFABRIC);
@@ -98,7 +98,7 @@ public class ModBlock {
      * separately on the next line under the same name.
      */
     public static final class_2248 AMETHYST_SPIKE = registerOnlyBlock("amethyst_spike", AmethystSpikeBlock.AMETHYST_SPIKE_INSTANCE);
-    public static final class_1792 AMETHYST_SPIKE_ITEM = class_2378.method_10230(class_2378.field_11142, new class_2960("copperandcrystalforfabric", "amethyst_spike"), new class_1747(ModBlock.AMETHYST_SPIKE, new FabricItemSettings().group(ModItemGroup.COPPERANDCRYSTALFORFABRIC)));
+    public static final class_1792 AMETHYST_SPIKE_ITEM = class_2378.method_10230(class_2378.field_11142, new class_2960(CopperAndCrystalForFabric.MOD_ID, "amethyst_spike"), new class_1747(ModBlock.AMETHYST_SPIKE, new FabricItemSettings().group(ModItemGroup.COPPERANDCRYSTALFORFABRIC)));
 
     /**
      * Each stair, slab and wall is built from a base block that must already be assigned above. A
@@ -198,7 +198,7 @@ public class ModBlock {
      * reads these fields.
      */
     public static void registerModBlock() {
-        CopperAndCrystalForFabric.LOGGER.debug("Registering Mod Blocks forcopperandcrystalforfabric");
+        CopperAndCrystalForFabric.LOGGER.debug("Registering Mod Blocks for" + CopperAndCrystalForFabric.MOD_ID);
     }
 
     // Spawn predicate that never lets entities spawn on the block
@@ -213,7 +213,7 @@ public class ModBlock {
      */
     private static class_2248 registerBlockAndItem(String name, class_2248 block, class_1761 group) {
         registerBlockItem(name, block, group);
-        return class_2378.method_10230(class_2378.field_11146, new class_2960("copperandcrystalforfabric", name), block);
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), block);
     }
 
     /**
@@ -221,7 +221,7 @@ public class ModBlock {
      * one themselves under the same name.
      */
     private static class_2248 registerOnlyBlock(String name, class_2248 block) {
-        return class_2378.method_10230(class_2378.field_11146, new class_2960("copperandcrystalforfabric", name), block);
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), block);
     }
 
     /**
@@ -229,7 +229,7 @@ public class ModBlock {
      * base must be non-null and is not registered again here.
      */
     private static class_2248 registerWallBlock(String name, class_2248 block) {
-        return class_2378.method_10230(class_2378.field_11146, new class_2960("copperandcrystalforfabric", name), new class_2544(class_4970.class_2251.method_9630(block)));
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), new class_2544(class_4970.class_2251.method_9630(block)));
     }
 
     /**
@@ -237,7 +237,7 @@ public class ModBlock {
      * calls run on the base, so a null base fails here during static initialization.
      */
     private static class_2248 registerStairBlock(String name, class_2248 block) {
-        return class_2378.method_10230(class_2378.field_11146, new class_2960("copperandcrystalforfabric", name), new class_2510(block.method_9564(), class_4970.class_2251.method_9630(block)));
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), new class_2510(block.method_9564(), class_4970.class_2251.method_9630(block)));
     }
 
     /**
@@ -245,7 +245,7 @@ public class ModBlock {
      * separate register call.
      */
     private static class_2248 registerSlabBlock(String name, class_2248 block) {
-        return class_2378.method_10230(class_2378.field_11146, new class_2960("copperandcrystalforfabric", name), new class_2482(class_4970.class_2251.method_9630(block)));
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), new class_2482(class_4970.class_2251.method_9630(block)));
     }
 
     /**
@@ -253,7 +253,7 @@ public class ModBlock {
      * The return value is ignored by registerBlockItem's only caller.
      */
     private static class_1792 registerBlockItem(String name, class_2248 block, class_1761 group) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("copperandcrystalforfabric", name), new class_1747(block, new FabricItemSettings().group(group)));
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), new class_1747(block, new FabricItemSettings().group(group)));
     }
 
     /**

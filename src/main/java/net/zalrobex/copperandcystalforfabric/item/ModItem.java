@@ -121,7 +121,7 @@ public class ModItem {
      * is known by.
      */
     public static class_1792 registerItem(String name, class_1792 item){
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("copperandcrystalforfabric", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), item);
     }
 
     /**
@@ -129,6 +129,6 @@ public class ModItem {
      * above.
      */
     public static void registerModItems(){
-        CopperAndCrystalForFabric.LOGGER.debug("Registering Mod Items forcopperandcrystalforfabric");
+        CopperAndCrystalForFabric.LOGGER.debug("Registering Mod Items for" + CopperAndCrystalForFabric.MOD_ID);
     }
 }

@@ -16,13 +16,13 @@ public class ModProjectileItem {
      * second at 20 ticks per second.
      */
     public static final class_1299<AmethystBulletEntity> AMETHYST_BULLET_ENTITY_ENTITY_TYPE = class_2378.method_10230(class_2378.field_11145,
-            new class_2960("copperandcrystalforfabric","amethyst_bullet"),
+            new class_2960(CopperAndCrystalForFabric.MOD_ID,"amethyst_bullet"),
             FabricEntityTypeBuilder.<AmethystBulletEntity>create(class_1311.field_17715,AmethystBulletEntity::new).dimensions(class_4048.method_18385(0.25F,0.25F))
                     .trackRangeBlocks(4).trackedUpdateRate(10).build());
     /**
      * This only logs. Calling it initializes the class, which registers the entity type above.
      */
     public static void registerModProjectileItems(){
-        CopperAndCrystalForFabric.LOGGER.debug("Registering Mod Projectile Items forcopperandcrystalforfabric");
+        CopperAndCrystalForFabric.LOGGER.debug("Registering Mod Projectile Items for" + CopperAndCrystalForFabric.MOD_ID);
     }
 }

@@ -18,6 +18,6 @@ public class ModRender {
 
     public static void registerModRender() {
         // Only logs at debug level; nothing is registered here.
-        CopperAndCrystalForFabric.LOGGER.debug("Registering Mod Render forcopperandcrystalforfabric");
+        CopperAndCrystalForFabric.LOGGER.debug("Registering Mod Render for" + CopperAndCrystalForFabric.MOD_ID);
     }
 }

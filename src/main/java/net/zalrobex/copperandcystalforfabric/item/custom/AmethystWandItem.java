@@ -12,6 +12,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
+import net.zalrobex.copperandcystalforfabric.CopperAndCrystalForFabric;
 import net.zalrobex.copperandcystalforfabric.entity.projectile.AmethystBulletEntity;
 import net.zalrobex.copperandcystalforfabric.item.ModItem;
 import net.zalrobex.copperandcystalforfabric.item.ModItemGroup;
@@ -47,7 +48,7 @@ public class AmethystWandItem extends class_1792 {
     public static class_1792 registerAmethystWandItem(String name, class_1792 item) {
         // Ids are registered under the namespace copperandcrystalforfabric. Models and lang keys
         // must use this exact spelling.
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("copperandcrystalforfabric", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), item);
     }
 
     public static final class_1792 AMETHYST_WAND_INSTANCE = new AmethystWandItem(new FabricItemSettings().maxDamage(250).group(ModItemGroup.COPPERANDCRYSTALFORFABRIC));

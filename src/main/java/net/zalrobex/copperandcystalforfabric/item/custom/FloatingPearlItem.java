@@ -13,6 +13,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3468;
+import net.zalrobex.copperandcystalforfabric.CopperAndCrystalForFabric;
 import net.zalrobex.copperandcystalforfabric.item.ModItemGroup;
 
 public class FloatingPearlItem extends class_1792 {
@@ -39,7 +40,7 @@ public class FloatingPearlItem extends class_1792 {
     }
 
     public static class_1792 registerFloatingPearlItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("copperandcrystalforfabric", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), item);
     }
 
     /**

@@ -19,6 +19,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
+import net.zalrobex.copperandcystalforfabric.CopperAndCrystalForFabric;
 import net.zalrobex.copperandcystalforfabric.entity.projectile.PlagueStormAmethystBulletEntity;
 import net.zalrobex.copperandcystalforfabric.item.ModItem;
 import net.zalrobex.copperandcystalforfabric.item.ModItemGroup;
@@ -67,7 +68,7 @@ public class PlagueStormAmethystWandItem extends class_1792 {
     }
 
     public static class_1792 registerPlagueStormAmethystWandItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("copperandcrystalforfabric", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), item);
     }
 
     public static final class_1792 PLAGUE_STORM_AMETHYST_WAND_INSTANCE = new PlagueStormAmethystWandItem(new FabricItemSettings().maxDamage(1024).group(ModItemGroup.COPPERANDCRYSTALFORFABRIC).rarity(class_1814.field_8904));

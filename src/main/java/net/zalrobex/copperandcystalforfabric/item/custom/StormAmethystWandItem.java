@@ -13,6 +13,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
+import net.zalrobex.copperandcystalforfabric.CopperAndCrystalForFabric;
 import net.zalrobex.copperandcystalforfabric.entity.projectile.StormAmethystBulletEntity;
 import net.zalrobex.copperandcystalforfabric.item.ModItem;
 import net.zalrobex.copperandcystalforfabric.item.ModItemGroup;
@@ -50,7 +51,7 @@ public class StormAmethystWandItem extends class_1792 {
     }
 
     public static class_1792 registerStormAmethystWandItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("copperandcrystalforfabric", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), item);
     }
 
     public static final class_1792 STORM_AMETHYST_WAND_INSTANCE = new StormAmethystWandItem(new FabricItemSettings().maxDamage(1024).group(ModItemGroup.COPPERANDCRYSTALFORFABRIC).rarity(class_1814.field_8903));

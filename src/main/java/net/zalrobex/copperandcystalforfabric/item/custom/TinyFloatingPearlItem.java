@@ -11,6 +11,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.zalrobex.copperandcystalforfabric.CopperAndCrystalForFabric;
 import net.zalrobex.copperandcystalforfabric.item.ModItemGroup;
 
 public class TinyFloatingPearlItem extends class_1792 {
@@ -32,7 +33,7 @@ public class TinyFloatingPearlItem extends class_1792 {
     }
 
     public static class_1792 registerTinyFloatingPearlItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("copperandcrystalforfabric", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), item);
     }
 
     /**
