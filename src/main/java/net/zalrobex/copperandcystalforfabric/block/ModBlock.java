@@ -278,8 +278,8 @@ public class ModBlock {
     private static class_1792 register(class_2960 id, class_1792 item) {
         // Only block items get the extra method_7713 call. Any other item goes straight to
         // registration.
-        if (item instanceof class_1747) {
-            ((class_1747) item).method_7713(class_1792.field_8003, item);
+        if (item instanceof class_1747 blockItem) {
+            blockItem.method_7713(class_1792.field_8003, item);
         }
 
         return class_2378.method_10230(class_2378.field_11142, id, item);

@@ -14,7 +14,7 @@ public class ModEffect {
     public static final class_1291 AMETHYST_INFECTION = registerEffect("amethyst_infection", new AmethystInfection(class_4081.field_18272, 12020383));
 
     private static class_1291 registerEffect(String id, class_1291 entry) {
-        return (class_1291)class_2378.method_10230(class_2378.field_11159, new class_2960(CopperAndCrystalForFabric.MOD_ID, id), entry);
+        return class_2378.method_10230(class_2378.field_11159, new class_2960(CopperAndCrystalForFabric.MOD_ID, id), entry);
     }
 
     /**

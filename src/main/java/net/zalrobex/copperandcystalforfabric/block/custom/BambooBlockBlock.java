@@ -35,8 +35,8 @@ public class BambooBlockBlock extends class_2465 {
      */
     public static class_2248 registerBambooBlock(String name, class_2248 block, class_1761 group) {
         registerBambooBlockItem(name, block, group);
-        return (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), block);}
+        return class_2378.method_10230(class_2378.field_11146, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), block);}
 
     private static class_1792 registerBambooBlockItem(String name, class_2248 block, class_1761 group) {
-        return (class_1792)class_2378.method_10230(class_2378.field_11142, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), new class_1747(block, new FabricItemSettings().group(group)));}
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(CopperAndCrystalForFabric.MOD_ID, name), new class_1747(block, new FabricItemSettings().group(group)));}
 }

@@ -65,14 +65,13 @@ public class PlagueAmethystBulletEntity extends class_3857  {
         }
 
         // Runs on both sides each call, 0.125 above the captured position.
-        field_6002.method_8406(class_2398.field_11207, x, y + (double)0.125F, z, velocity.field_1352,velocity.field_1351,velocity.field_1350);
+        field_6002.method_8406(class_2398.field_11207, x, y + 0.125, z, velocity.field_1352,velocity.field_1351,velocity.field_1350);
         LifeTime++;
     }
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
-        if (entity instanceof class_1309) {
-            class_1309 livingEntity = (class_1309)entity;
+        if (entity instanceof class_1309 livingEntity) {
             livingEntity.method_5643(class_1282.method_5524(this, this.method_24921()), 8.0F);
             livingEntity.method_5783(class_3417.field_26979, 2.0F, 1.0F);
         }

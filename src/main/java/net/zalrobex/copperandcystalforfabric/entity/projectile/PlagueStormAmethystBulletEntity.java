@@ -47,7 +47,7 @@ public class PlagueStormAmethystBulletEntity extends class_3857 {
         class_1799 itemStack = ModItem.AMETHYST_BULLET.method_7854();
         // Falls back to the plain particle when the stack is empty, so the burst always has
         // something to draw.
-        return (class_2394)(itemStack.method_7960() ? class_2398.field_11230 : (class_2394) new class_2392(class_2398.field_11218, itemStack));
+        return itemStack.method_7960() ? class_2398.field_11230 : new class_2392(class_2398.field_11218, itemStack);
     }
 
     @Environment(EnvType.CLIENT)
