@@ -12,10 +12,6 @@ public class class_1838 {
         this.pos = pos;
     }
 
-    public class_1657 method_8036() {
-        return player;
-    }
-
     public class_1799 method_8041() {
         return stack;
     }

@@ -26,9 +26,6 @@ public class ActivatedAmethystBlock extends class_2248 {
      * false; other entity kinds and the other side get nothing. Each call applies them again.
      */
     public void method_9591(class_1937 world, class_2338 pos, class_2680 state, class_1297 entity) {
-        double x = pos.method_10263();
-        double y = pos.method_10264();
-        double z = pos.method_10260();
         if (entity instanceof class_1309 livingEntity) {
             if (!world.method_8608()) {
                 livingEntity.method_6092(new class_1293(ModEffect.AMETHYST_INFECTION,2400, 0));

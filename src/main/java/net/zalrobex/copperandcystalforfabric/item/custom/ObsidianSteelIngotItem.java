@@ -25,13 +25,10 @@ public class ObsidianSteelIngotItem extends class_1792 {
     public double getRandom(double x) {
         // A new Random is made on every call. nextDouble(x) returns a value in [0, x) and throws
         // if x is not positive and finite.
-        Random random = new Random();
-        double randomNumber = random.nextDouble(x);
-        return randomNumber;
+        return new Random().nextDouble(x);
     }
     // Using the ingot on the matching block spawns particles and converts it into a dungeon steel ingot
     public class_1269 method_7884(class_1838 context) {
-        context.method_8036();
         class_1799 itemStack = context.method_8041();
         class_1937 world = context.method_8045();
         class_2338 pos = context.method_8037();
