@@ -18,7 +18,7 @@ import net.zalrobex.copperandcystalforfabric.CopperAndCrystalForFabric;
 public class BambooBlockBlock extends class_2465 {
     public BambooBlockBlock(class_4970.class_2251 settings) {
         super(settings);
-        // Blocks built through this constructor default to field_11452 set to field_11052.
+        // Blocks built through this constructor default to field_11459 set to field_11052.
         this.method_9590(this.method_9564().method_11657(field_11459, class_2350.class_2351.field_11052));}
 
     /**
